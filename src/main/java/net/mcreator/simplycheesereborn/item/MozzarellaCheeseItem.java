@@ -1,0 +1,10 @@
+package net.mcreator.simplycheesereborn.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MozzarellaCheeseItem extends Item {
+	public MozzarellaCheeseItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

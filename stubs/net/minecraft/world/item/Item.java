@@ -1,0 +1,32 @@
+// Stand-in for Minecraft
+package net.minecraft.world.item;
+
+import java.util.*;
+
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	public Item asItem() {
+		return this;
+	}
+
+	public static class Properties {
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+
+		public Properties craftRemainder(Item craftingRemainingItem) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+public class RegisterEvent {
+	public final List<DeferredRegister<?>> registers = new ArrayList<>();
+}

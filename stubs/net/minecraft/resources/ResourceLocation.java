@@ -1,25 +1,19 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	private final String location;
 
 	public ResourceLocation(String location) {
-		namespace = location.contains(":") ? location.split(":")[0] : "minecraft";
-		path = location.substring(location.indexOf(':') + 1);
-	}
-
-	public String getNamespace() {
-		return namespace;
+		this.location = location.contains(":") ? location : "minecraft:" + location;
 	}
 
 	public String getPath() {
-		return path;
+		return location.split(":")[1];
 	}
 
 	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return location;
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Forge: the loader and game loop
+// Forge stand-in: the loader and game loop
 package net.minecraftforge.fml;
 
 import java.io.*;
-import java.net.*;
-import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -30,19 +28,17 @@ public class ModLoader {
 
 	public static void load() throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		String modId = read(toml).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
-		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
+		String modId = Files.readString(root.resolve("META-INF/mods.toml")).replaceAll("(?s).*?modId=\"(\\w+)\".*", "$1");
 		Class<?> modClass = null;
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
-				Mod mod = type.getAnnotation(Mod.class);
-				if (mod != null && mod.value().equals(modId))
-					modClass = type;
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+					modClass = type;
 			}
 		}
 		modClass.getConstructor().newInstance();
@@ -51,7 +47,7 @@ public class ModLoader {
 		modBus.post(setup);
 		setup.workQueue.forEach(Runnable::run);
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().blockColors));
-		Matcher lang = Pattern.compile("\"(.+?)\"\\s*:\\s*\"(.*?)\"").matcher(read(ModLoader.class.getResource("/assets/" + modId + "/lang/en_us.json")));
+		Matcher lang = Pattern.compile("\"(.+?)\"\\s*:\\s*\"(.*?)\"").matcher(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")));
 		while (lang.find())
 			Component.LANGUAGE.put(lang.group(1), lang.group(2));
 		for (DeferredRegister<?> register : REGISTRY.registers)
@@ -71,17 +67,13 @@ public class ModLoader {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
-	private static String read(URL url) throws Exception {
-		return new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8);
-	}
-
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<Object, Object> names = new HashMap<>();
+		Map<Object, ResourceLocation> names = new HashMap<>();
 		for (DeferredRegister<?> register : REGISTRY.registers) {
 			register.entries.forEach(entry -> names.put(entry.get(), entry.getId()));
-			System.out.println(register.registryKey.location.getPath() + " (" + register.entries.size() + "): " + register.entries.stream().map(RegistryObject::getId).toList());
+			System.out.println(register.registryKey.location.getPath() + " " + register.entries.size() + ": " + register.entries.stream().map(RegistryObject::getId).toList());
 		}
-		TABS.values().forEach(tab -> System.out.println(tab.getDisplayName().getString() + " tab (" + tab.displayItems.size() + "): " + tab.displayItems.stream().map(stack -> names.get(stack.getItem())).toList()));
+		TABS.values().forEach(tab -> System.out.println(tab.displayName.getString() + " tab " + tab.displayItems.size() + ": " + tab.displayItems.stream().map(stack -> names.get(stack.getItem())).toList()));
 	}
 }

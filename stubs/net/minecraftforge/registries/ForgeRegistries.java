@@ -1,4 +1,4 @@
-// Stand-in for Forge
+// Stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.core.*;
@@ -11,13 +11,17 @@ import net.minecraft.world.level.material.*;
 import net.minecraftforge.fluids.*;
 
 public class ForgeRegistries {
-	public static final ResourceKey<Registry<Block>> BLOCKS = ResourceKey.createRegistryKey(new ResourceLocation("block"));
-	public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.createRegistryKey(new ResourceLocation("item"));
-	public static final ResourceKey<Registry<Fluid>> FLUIDS = ResourceKey.createRegistryKey(new ResourceLocation("fluid"));
-	public static final ResourceKey<Registry<Potion>> POTIONS = ResourceKey.createRegistryKey(new ResourceLocation("potion"));
-	public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("menu"));
+	public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
+	public static final ResourceKey<Registry<Item>> ITEMS = key("item");
+	public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
+	public static final ResourceKey<Registry<Potion>> POTIONS = key("potion");
+	public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
+
+	private static <T> ResourceKey<Registry<T>> key(String name) {
+		return ResourceKey.createRegistryKey(new ResourceLocation(name));
+	}
 
 	public static final class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.createRegistryKey(new ResourceLocation("forge:fluid_type"));
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
 	}
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.inventory;
-
-import java.util.*;
 
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
@@ -20,7 +17,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
 		return slot;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -9,8 +9,8 @@ import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public final List<ItemStack> displayItems = new ArrayList<>();
-	private Component displayName;
-	private Supplier<ItemStack> iconGenerator;
+	public Component displayName;
+	public Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 	};
 
@@ -35,14 +35,6 @@ public class CreativeModeTab {
 
 	public CreativeModeTab build() {
 		return this;
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	public void buildContents(ItemDisplayParameters parameters) {

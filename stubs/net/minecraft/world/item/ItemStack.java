@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
@@ -26,7 +26,7 @@ public class ItemStack {
 	}
 
 	public int getCount() {
-		return isEmpty() ? 0 : count;
+		return count;
 	}
 
 	public void setCount(int count) {

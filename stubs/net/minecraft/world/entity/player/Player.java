@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.*;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.*;
 public class Player extends Entity {
 	private final Inventory inventory = new Inventory();
 	public AbstractContainerMenu containerMenu;
-	private int containerCounter;
 
 	public Player(Level level) {
 		super(level);
@@ -23,8 +22,8 @@ public class Player extends Entity {
 
 	public void openMenu(SimpleMenuProvider menuProvider) {
 		closeContainer();
-		containerMenu = menuProvider.menuConstructor.createMenu(++containerCounter, inventory, this);
-		MenuScreens.create(containerMenu, inventory, menuProvider.title);
+		containerMenu = menuProvider.menuConstructor.createMenu(0, inventory, this);
+		Minecraft.getInstance().screen = ((MenuScreens.ScreenConstructor<AbstractContainerMenu>) MenuScreens.SCREENS.get(containerMenu.getType())).create(containerMenu, inventory, menuProvider.title);
 	}
 
 	public void closeContainer() {

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level.block;
 
 import java.util.function.*;
+
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 

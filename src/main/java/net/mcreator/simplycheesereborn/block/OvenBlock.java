@@ -16,8 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class OvenBlock extends Block {
-	private final MenuConstructor menu;
-	private final String title;
+	private final SimpleMenuProvider menuProvider;
 
 	public OvenBlock() {
 		this((id, inventory, player) -> new BakeryGUIMenu(id, inventory, null), "Oven");
@@ -25,13 +24,12 @@ public class OvenBlock extends Block {
 
 	protected OvenBlock(MenuConstructor menu, String title) {
 		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3.5f));
-		this.menu = menu;
-		this.title = title;
+		this.menuProvider = new SimpleMenuProvider(menu, Component.literal(title));
 	}
 
 	@Override
 	public InteractionResult use(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		entity.openMenu(new SimpleMenuProvider(menu, Component.literal(title)));
+		entity.openMenu(menuProvider);
 		return InteractionResult.SUCCESS;
 	}
 }

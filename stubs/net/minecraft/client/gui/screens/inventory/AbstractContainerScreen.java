@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
@@ -7,18 +7,12 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T menu;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int leftPos;
 	protected int topPos;
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
-		this.menu = menu;
-	}
-
-	public T getMenu() {
-		return menu;
 	}
 
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {

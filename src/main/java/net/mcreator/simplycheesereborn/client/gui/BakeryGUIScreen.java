@@ -17,8 +17,6 @@ public class BakeryGUIScreen<T extends BakeryGUIMenu> extends AbstractContainerS
 	protected BakeryGUIScreen(T container, Inventory inventory, Component text, String name) {
 		super(container, inventory, text);
 		this.texture = new ResourceLocation("simply_cheese_reborn:textures/screens/" + name + ".png");
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class SimplyCheeseRebornModTest {
 		List<Item> items = tab.displayItems.stream().map(ItemStack::getItem).toList();
 		assertEquals("Simply Cheese Reborn", tab.displayName.getString());
 		assertSame(CHEDDAR_CHEESE.get(), tab.iconGenerator.get().getItem());
-		assertEquals(70, items.stream().distinct().count());
+		assertEquals(List.of(70, 70), List.of(items.size(), Set.copyOf(items).size()));
 		assertEquals(List.of(CHEESE_BLOCK.get(), CHEDDAR_CHEESE.get(), VANILLA_EXTRACT_BLOCK.get()), List.of(items.get(0), items.get(1), items.get(69)));
 		assertEquals(List.of(COW_STOMACH.get(), VINEGAR_BOTTLE.get(), RENNET.get(), VITAMIN_E.get(), VITAMIN_C.get()), ModLoader.TABS.get(CreativeModeTabs.FOOD_AND_DRINKS).displayItems.stream().map(ItemStack::getItem).toList());
 	}

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import java.util.concurrent.*;
 
-
 public class FMLClientSetupEvent {
 	public final List<Runnable> workQueue = new ArrayList<>();
 

@@ -1,7 +1,6 @@
 // Stand-in
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.resources.*;
@@ -25,6 +24,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+		return value;
 	}
 }

@@ -73,6 +73,9 @@ public class SimplyCheeseRebornModTest {
 		assertEquals(List.of(CHEDDAR_CHEESE.get(), 3, SALT.get(), 1), contents(slots));
 		ModLoader.tick(player);
 		assertEquals(List.of(CHEDDAR_CHEESE.get(), 2, MATURE_CHEDDAR_CHEESE.get(), 1), contents(slots));
+		for (int tick = 0; tick < 400; tick++)
+			ModLoader.tick(player);
+		assertEquals(List.of(CHEDDAR_CHEESE.get(), 1, MATURE_CHEDDAR_CHEESE.get(), 2), contents(slots));
 		player.closeContainer();
 	}
 

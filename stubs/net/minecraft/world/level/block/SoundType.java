@@ -5,7 +5,6 @@ public class SoundType {
 	public static final SoundType WOOD = new SoundType();
 	public static final SoundType GRASS = new SoundType();
 	public static final SoundType STONE = new SoundType();
-	public static final SoundType METAL = new SoundType();
 	public static final SoundType SLIME_BLOCK = new SoundType();
 	public static final SoundType HONEY_BLOCK = new SoundType();
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ButterBucketBlock extends LiquidBlock {
 	public ButterBucketBlock() {
-		super(SimplyCheeseRebornModFluids.BUTTER_BUCKET, BlockBehaviour.Properties.of().strength(100f));
+		super(SimplyCheeseRebornModFluids.BUTTER_BUCKET, BlockBehaviour.Properties.of().strength(100f).noCollission());
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class OliveLeavesBlock extends LeavesBlock {
 	public OliveLeavesBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f).noOcclusion());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OliveSaplingBlock extends BushBlock {
 	public OliveSaplingBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f));
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f).noCollission());
 	}
 }

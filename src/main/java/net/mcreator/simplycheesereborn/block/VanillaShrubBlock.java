@@ -1,11 +1,4 @@
 package net.mcreator.simplycheesereborn.block;
 
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class VanillaShrubBlock extends BushBlock {
-	public VanillaShrubBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f));
-	}
+public class VanillaShrubBlock extends AchioteShrubBlock {
 }

@@ -1,6 +1,8 @@
 package net.mcreator.simplycheesereborn.procedures;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.simplycheesereborn.SimplyCheeseRebornMod;
@@ -14,25 +16,28 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class AgingShelfGUIWhileThisGUIIsOpenTickProcedure {
+	private static final Set<Entity> AGING = new HashSet<>();
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		double cooktime = 0;
 		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
-				.getItem() == SimplyCheeseRebornModItems.CHEDDAR_CHEESE.get()) {
-			// after 400 ticks, consume one item from slots 0 and 1 and put mature cheddar into slot 1
+				.getItem() == SimplyCheeseRebornModItems.CHEDDAR_CHEESE.get() && AGING.add(entity)) {
+			// after 400 ticks, consume one item from slot 0 and one input from slot 1 and add mature cheddar to slot 1
 			SimplyCheeseRebornMod.queueServerWork(400, () -> {
+				AGING.remove(entity);
 				if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
 					((Slot) _slots1.get(0)).remove(1);
 					_player1.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2) {
+				if (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2 && ((Slot) _slots2.get(1)).getItem().getItem() != SimplyCheeseRebornModItems.MATURE_CHEDDAR_CHEESE.get()) {
 					((Slot) _slots2.get(1)).remove(1);
 					_player2.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player _player3 && _player3.containerMenu instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
 					ItemStack _setstack = new ItemStack((ItemLike) SimplyCheeseRebornModItems.MATURE_CHEDDAR_CHEESE.get()).copy();
-					_setstack.setCount(1);
+					_setstack.setCount(((Slot) _slots3.get(1)).getItem().getItem() == _setstack.getItem() ? ((Slot) _slots3.get(1)).getItem().getCount() + 1 : 1);
 					((Slot) _slots3.get(1)).set(_setstack);
 					_player3.containerMenu.broadcastChanges();
 				}

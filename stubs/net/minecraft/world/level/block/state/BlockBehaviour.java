@@ -36,5 +36,13 @@ public abstract class BlockBehaviour {
 		public Properties strength(float strength) {
 			return this;
 		}
+
+		public Properties noCollission() {
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			return this;
+		}
 	}
 }

@@ -22,30 +22,30 @@ public class AgingShelfGUIWhileThisGUIIsOpenTickProcedure {
 		if (entity == null)
 			return;
 		double cooktime = 0;
-		if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+		if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 				.getItem() == SimplyCheeseRebornModItems.CHEDDAR_CHEESE.get() && AGING.add(entity)) {
 			// after 400 ticks, consume one item from slot 0 and one input from slot 1 and add mature cheddar to slot 1
 			SimplyCheeseRebornMod.queueServerWork(400, () -> {
 				AGING.remove(entity);
-				if (entity instanceof Player _player1 && _player1.containerMenu instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-					((Slot) _slots1.get(0)).remove(1);
-					_player1.containerMenu.broadcastChanges();
+				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(0)).remove(1);
+					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player2 && _player2.containerMenu instanceof Supplier _current2 && _current2.get() instanceof Map _slots2 && ((Slot) _slots2.get(1)).getItem().getItem() != SimplyCheeseRebornModItems.MATURE_CHEDDAR_CHEESE.get()) {
-					((Slot) _slots2.get(1)).remove(1);
-					_player2.containerMenu.broadcastChanges();
+				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots && ((Slot) _slots.get(1)).getItem().getItem() != SimplyCheeseRebornModItems.MATURE_CHEDDAR_CHEESE.get()) {
+					((Slot) _slots.get(1)).remove(1);
+					_player.containerMenu.broadcastChanges();
 				}
-				if (entity instanceof Player _player3 && _player3.containerMenu instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) {
+				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) SimplyCheeseRebornModItems.MATURE_CHEDDAR_CHEESE.get()).copy();
-					_setstack.setCount(((Slot) _slots3.get(1)).getItem().getItem() == _setstack.getItem() ? ((Slot) _slots3.get(1)).getItem().getCount() + 1 : 1);
-					((Slot) _slots3.get(1)).set(_setstack);
-					_player3.containerMenu.broadcastChanges();
+					_setstack.setCount(((Slot) _slots.get(1)).getItem().getItem() == _setstack.getItem() ? ((Slot) _slots.get(1)).getItem().getCount() + 1 : 1);
+					((Slot) _slots.get(1)).set(_setstack);
+					_player.containerMenu.broadcastChanges();
 				}
 			});
-			if ((entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _split && _split.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
+			if ((entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).getItem() : ItemStack.EMPTY)
 					.getItem() == Blocks.AIR.asItem()) {
-				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slotMap) {
-					((Slot) _slotMap.get(1)).remove(1);
+				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(1)).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
 			}
